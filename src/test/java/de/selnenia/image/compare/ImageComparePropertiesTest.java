@@ -1,0 +1,13 @@
+package de.selnenia.image.compare;
+
+import static de.selnenia.image.compare.ImageCompareProperties.IamgeCompareTransformMode.*;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ImageComparePropertiesTest {
+	@Test
+	public void transformFlagsCombineWithOr() {
+		assertEquals(0b101, ALLOW_TRANSLATE | ALLOW_SCALE);
+	}
+}
