@@ -5,7 +5,7 @@ public class ImageCompareProperties {
 		PIXEL_BY_PIXEL;
 	}
 	
-	public static class IamgeCompareTransformMode {
+	public static class ImageCompareTransformMode {
 		/**
 		 * Each flag is a separate bit, so they combine with OR, e.g. ALLOW_TRANSLATE | ALLOW_SCALE
 		 * = 0b101.

@@ -1,6 +1,6 @@
 package de.selnenia.image.compare;
 
-import static de.selnenia.image.compare.ImageCompareProperties.IamgeCompareTransformMode.*;
+import static de.selnenia.image.compare.ImageCompareProperties.ImageCompareTransformMode.*;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
