@@ -6,6 +6,6 @@ public abstract class Function {
 	/**
 	 * Evaluates the function at the given x and returns the y value.
 	 */
-	public abstract double getAt(double X);
+	public abstract double getAt(double x);
 	public abstract Point2D getIntersection(Function f);
 }
